@@ -1,0 +1,9 @@
+// Stand-in for the platform's ResManager: returns the default text.
+package kd.bos.dataentity.resource;
+
+public class ResManager {
+
+	public static String loadKDString(String description, String resourceId, String systemType) {
+		return description;
+	}
+}
